@@ -55,21 +55,21 @@ public enum GuaranteeTypeEnum {
         // yields an empty string.
         switch (value) {
             case "bos_org":
-                return ResManager.loadKDString("本组织", "GuaranteeTypeEnum_6", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("本组织", "GuaranteeTypeEnum_6", "tmc-gm-common");
             case "tmc_org":
-                return ResManager.loadKDString("内部组织", "GuaranteeTypeEnum_7", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("内部组织", "GuaranteeTypeEnum_7", "tmc-gm-common");
             case "tmc_bank":
-                return ResManager.loadKDString("银行", "GuaranteeTypeEnum_3", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("银行", "GuaranteeTypeEnum_3", "tmc-gm-common");
             case "tmc_otherbank":
-                return ResManager.loadKDString("非银行金融机构", "GuaranteeTypeEnum_2", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("非银行金融机构", "GuaranteeTypeEnum_2", "tmc-gm-common");
             case "bd_bizpartner":
-                return ResManager.loadKDString("客商", "GuaranteeTypeEnum_4", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("客商", "GuaranteeTypeEnum_4", "tmc-gm-common");
             case "bd_customer":
-                return ResManager.loadKDString("客户", "GuaranteeTypeEnum_8", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("客户", "GuaranteeTypeEnum_8", "tmc-gm-common");
             case "bd_supplier":
-                return ResManager.loadKDString("供应商", "GuaranteeTypeEnum_9", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("供应商", "GuaranteeTypeEnum_9", "tmc-gm-common");
             case "other":
-                return ResManager.loadKDString("其他", "GuaranteeTypeEnum_5", "tmc-gm-common", new Object[0]);
+                return ResManager.loadKDString("其他", "GuaranteeTypeEnum_5", "tmc-gm-common");
             default:
                 return "";
         }

@@ -11,11 +11,11 @@ public class ReportErrorCode {
 
     public ErrorCode DEFINEDATE_NULL(){
         return ErrorCodeUtils.create("DEFINEDATE_NULL", ResManager.loadKDString("自定义时间范围不能为空。",
-                "ReportErrorCode_0", "tmc-gm-common", new Object[0]));
+                "ReportErrorCode_0", "tmc-gm-common"));
     }
 
     public ErrorCode BEGINDATE_AFTER(){
         return ErrorCodeUtils.create("BEGINDATE_AFTER", ResManager.loadKDString("“开始日期”不能晚于“结束日期”。",
-                "ReportErrorCode_1", "tmc-gm-common", new Object[0]));
+                "ReportErrorCode_1", "tmc-gm-common"));
     }
 }
